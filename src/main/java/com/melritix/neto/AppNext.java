@@ -2,15 +2,12 @@ package com.melritix.neto;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
 
 import com.appnext.banners.BannerSize;
 import com.appnext.banners.BannerView;
 import com.appnext.base.Appnext;
 
-/**
- * The banner is created and configured but never added to a view here, so it is not shown on
- * screen.
- */
 public class AppNext extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,6 +19,7 @@ public class AppNext extends AppCompatActivity {
         BannerView banner = new BannerView(AppNext.this);
         banner.setPlacementId("YOUR_APPNEXT_PLACEMENT_ID");
         banner.setBannerSize(BannerSize.MEDIUM_RECTANGLE);
+        ((ViewGroup) findViewById(R.id.banner_container)).addView(banner);
 
 
     }

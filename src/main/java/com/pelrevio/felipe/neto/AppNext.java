@@ -2,6 +2,7 @@ package com.pelrevio.felipe.neto;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
 
 import com.appnext.banners.BannerSize;
 import com.appnext.banners.BannerView;
@@ -14,12 +15,11 @@ public class AppNext extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appnext);
 
-        // The banner is created and configured but never added to a view, so it is not shown on
-        // screen.
         Appnext.init(this); //initializing the SDK
         BannerView bnrview = new BannerView(this);
         bnrview.setPlacementId("YOUR_APPNEXT_PLACEMENT_ID");
         bnrview.setBannerSize(BannerSize.MEDIUM_RECTANGLE);
+        ((ViewGroup) findViewById(R.id.banner_container)).addView(bnrview);
 
     }
 }
