@@ -58,6 +58,12 @@ public class Leadboalt extends AppCompatActivity {
         Log.d("zamaad", "loadsho");
     }
 
+    @Override
+    protected void onDestroy() {
+        AppTracker.setNativeListener(null);
+        super.onDestroy();
+    }
+
     //display native ad
     public void displayNativeAd(final ATNativeAd ad) {
         //unregister any previously registered view

@@ -53,6 +53,12 @@ public class Leadboalt extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        AppTracker.setNativeListener(null);
+        super.onDestroy();
+    }
+
     public void displayNativeAd(final ATNativeAd ad) {
         // Clears any earlier view binding before the layout is filled and registered again.
         ad.unregisterView();
