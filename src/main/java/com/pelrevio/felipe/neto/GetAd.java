@@ -28,8 +28,8 @@ public class GetAd {
 
         ad.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        AdRequest aaa =  new AdRequest.Builder().build();
-       ad.loadAd(aaa);
+        AdRequest adRequest =  new AdRequest.Builder().build();
+       ad.loadAd(adRequest);
     }
 
     // Shared across instances so the no-arg constructor can reach the last loaded ad

@@ -31,8 +31,8 @@ public class Leadboalt extends AppCompatActivity {
             public void onAdsLoaded(ATNativeAdCollection nativeAdCollection) {
                 Log.d("zamaad","osho");
                 // Takes only the first ad; an empty collection would throw here.
-                ATNativeAd ads = nativeAdCollection.getAds().get(0);
-                displayNativeAd(ads);
+                ATNativeAd nativeAd = nativeAdCollection.getAds().get(0);
+                displayNativeAd(nativeAd);
             }
 
             @Override
