@@ -69,11 +69,11 @@ public class Leadboalt extends AppCompatActivity {
         //unregister any previously registered view
         ad.unregisterView();
         final RelativeLayout container =
-                (RelativeLayout) findViewById(R.id.native_ad_container);
+                findViewById(R.id.native_ad_container);
         //get the items in layout
-        TextView title = (TextView) container.findViewById(R.id.title);
-        TextView description = (TextView) container.findViewById(R.id.description);
-        Button button = (Button) container.findViewById(R.id.button);
+        TextView title = container.findViewById(R.id.title);
+        TextView description = container.findViewById(R.id.description);
+        Button button = container.findViewById(R.id.button);
 
         //populate the view with ad data
         title.setText(ad.getTitle());
@@ -82,9 +82,9 @@ public class Leadboalt extends AppCompatActivity {
 
         //fetch images
         final ImageView mediaImageView =
-                (ImageView) container.findViewById(R.id.media_image);
+                container.findViewById(R.id.media_image);
         final ImageView iconImageView =
-                (ImageView) container.findViewById(R.id.icon_image);
+                container.findViewById(R.id.icon_image);
 
         // The container only becomes visible and clickable once a non-null cover image arrives. If
         // the cover fails, the ad stays hidden.

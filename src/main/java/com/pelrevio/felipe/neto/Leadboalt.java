@@ -62,18 +62,18 @@ public class Leadboalt extends AppCompatActivity {
     public void displayNativeAd(final ATNativeAd ad) {
         // Clears any earlier view binding before the layout is filled and registered again.
         ad.unregisterView();
-        final RelativeLayout nativeAdLayout = (RelativeLayout)findViewById(R.id.native_ad_container);
+        final RelativeLayout nativeAdLayout = findViewById(R.id.native_ad_container);
 
-        TextView title = (TextView)nativeAdLayout.findViewById(R.id.title);
-        TextView description = (TextView)nativeAdLayout.findViewById(R.id.description);
-        Button actionButton = (Button)nativeAdLayout.findViewById(R.id.button);
+        TextView title = nativeAdLayout.findViewById(R.id.title);
+        TextView description = nativeAdLayout.findViewById(R.id.description);
+        Button actionButton = nativeAdLayout.findViewById(R.id.button);
 
         title.setText(ad.getTitle());
         description.setText(ad.getDescription());
         actionButton.setText(ad.getCallToAction());
 
-        final ImageView mediaImageView = (ImageView)nativeAdLayout.findViewById(R.id.media_image);
-        final ImageView iconImageView = (ImageView)nativeAdLayout.findViewById(R.id.icon_image);
+        final ImageView mediaImageView = nativeAdLayout.findViewById(R.id.media_image);
+        final ImageView iconImageView = nativeAdLayout.findViewById(R.id.icon_image);
 
         ad.downloadImage(ATNativeAdImageType.ATNativeAdImageTypeCover, new ATNativeAd.DownloadTaskListener() {
 
